@@ -14,15 +14,15 @@ public class Splash_ActivityTest {
 
 	@Test
 	public void opensMainActivityAfterTwoSeconds() throws Exception {
-		Splash_Activity splash = Robolectric.setupActivity(Splash_Activity.class);
 		long start = System.currentTimeMillis();
+		Splash_Activity splash = Robolectric.setupActivity(Splash_Activity.class);
 		assertNull(splash.getActionBar());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		while (!splash.isFinishing() && System.currentTimeMillis() - start < 10000) {
 			Thread.sleep(50);
 		}
 		assertTrue(splash.isFinishing());
-		assertTrue(System.currentTimeMillis() - start >= 1500);
+		assertTrue(System.currentTimeMillis() - start >= 2000);
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertNotNull(Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(R.id.icons));
