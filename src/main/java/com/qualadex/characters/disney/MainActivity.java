@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				showSteps(images[position]);
-			}
+			}// Click
 		});
 	}// showIcons()
 
@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
 				// Stays between the first image and the closing blank.
 				step = Math.max(0, Math.min(steps.length - 1, step + (button.getId() == R.id.next ? 1 : -1)));
 				image.setImageResource(steps[step]);
-			}
+			}// Click
 		};
 		findViewById(R.id.previous).setOnClickListener(move);
 		findViewById(R.id.next).setOnClickListener(move);
