@@ -33,10 +33,12 @@ public class Splash_Activity extends Activity {
 				} catch (Exception e) {
 					e.toString();
 				} finally {
-					// Runs after the wait or an exception alike, so MainActivity always opens and
-					// the splash closes.
+					// Runs after the wait or an exception alike, so MainActivity opens unless the
+					// user has already left the splash, and the splash closes.
 					Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-					startActivity(intent);
+					if (!isFinishing()) {
+						startActivity(intent);
+					}
 					finish();
 				}
 			}

@@ -27,4 +27,12 @@ public class Splash_ActivityTest {
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertNotNull(Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(R.id.icons));
 	}
+
+	@Test
+	public void backDuringSplashOpensNothing() throws Exception {
+		Splash_Activity splash = Robolectric.setupActivity(Splash_Activity.class);
+		splash.onBackPressed();
+		Thread.sleep(2500);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
 }
