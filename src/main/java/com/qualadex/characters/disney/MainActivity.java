@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 	protected void showIcons() {
 		steps = null;
 		setContentView(R.layout.main_activity);
-		GridView grid = (GridView) findViewById(R.id.icons);
+		GridView grid = findViewById(R.id.icons);
 		grid.setAdapter(new BaseAdapter() {
 			public int getCount() {
 				return Image_Arrays.icons.length;
@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
 		steps = character;
 		step = 0;
 		setContentView(R.layout.steps);
-		final ImageView image = (ImageView) findViewById(R.id.image);
+		final ImageView image = findViewById(R.id.image);
 		image.setImageResource(steps[step]);
 		View.OnClickListener move = new View.OnClickListener() {
 			public void onClick(View button) {

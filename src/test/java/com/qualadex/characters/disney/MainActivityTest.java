@@ -30,7 +30,7 @@ public class MainActivityTest {
 
 	@Test
 	public void showsTheTwelveIconsInOrder() {
-		GridView icons = (GridView) activity.findViewById(R.id.icons);
+		GridView icons = activity.findViewById(R.id.icons);
 		assertEquals(12, icons.getChildCount());
 		for (int i = 0; i < 12; i++) {
 			ImageView icon = (ImageView) icons.getChildAt(i);
